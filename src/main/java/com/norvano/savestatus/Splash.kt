@@ -1,0 +1,276 @@
+package com.norvano.savestatus
+
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import com.norvano.savestatus.data.BillingUtilsIAP
+import com.norvano.savestatus.databinding.ActivitySplashBinding
+import com.norvano.savestatus.ui.PremiumActivity
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.ads.appopen.AppOpenAd
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * Only one path may navigate away, and the ad SDK must be initialized once, so the guards below
+ * keep repeated calls harmless.
+ */
+class Splash : AppCompatActivity() {
+    val handler: Handler = Handler(Looper.getMainLooper())
+    var progressStatus: Int = 0
+
+    private val isMobileAdsInitializeCalled = AtomicBoolean(false)
+    private lateinit var googleMobileAdsConsentManager: GoogleMobileAdsConsentManager
+    private var isAdLoaded = false
+
+    private lateinit var binding: ActivitySplashBinding
+
+    companion object {
+        /**
+         * These are process-wide, so they outlive this activity. Once the start button has been
+         * tapped, later splashes in the same process take the open-ad path instead.
+         */
+        var isVisible = true
+        var timeUp = false
+        var isFirstTimeUser = true
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivitySplashBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        BillingUtilsIAP(this)
+        requestConsent()
+    }
+
+    // -----------------------------------
+    // ✅ CONSENT HANDLING
+    // -----------------------------------
+    private fun requestConsent() {
+        googleMobileAdsConsentManager = GoogleMobileAdsConsentManager.getInstance(this)
+
+        // Without a network, consent is never gathered, and the user moves on after the fixed
+        // delay.
+        if (isNetworkAvailable(this)) {
+            googleMobileAdsConsentManager.gatherConsent(this) { consentError ->
+                consentError?.let {
+                    Log.w("TESTTAG", "222 222 ${it.errorCode}: ${it.message}")
+
+                }
+
+                Log.e("TESTTAG", "isAvailable " + googleMobileAdsConsentManager.isConsentAvailable)
+
+                if (googleMobileAdsConsentManager.canRequestAds) {
+                    if (googleMobileAdsConsentManager.isConsentAvailable)
+                        europianRegion()
+                    else
+                        otherRegion()
+                }
+
+                if (googleMobileAdsConsentManager.isPrivacyOptionsRequired) {
+                    invalidateOptionsMenu()
+                }
+            }
+        } else {
+            proceedToMain()
+        }
+        // This runs right after gatherConsent starts, without waiting for its callback. Whichever
+        // path reaches a region method first runs it, and the other returns on the shared flag.
+        if (googleMobileAdsConsentManager.canRequestAds) {
+            if (googleMobileAdsConsentManager.isConsentAvailable)
+            {
+                Log.e("AdsTAG", "ifffff1", )
+                europianRegion()
+            }
+
+            else {
+                otherRegion()
+                Log.e("AdsTAG", "elseeee1", )
+            }
+
+
+        }
+    }
+
+    // -----------------------------------
+    // ✅ NON-EUROPE FLOW
+    // -----------------------------------
+    private fun otherRegion() {
+        Log.e("AdsTAG", "otherRegion: ", )
+        // The flag is shared with europianRegion, so at most one region flow ever starts.
+        if (isMobileAdsInitializeCalled.getAndSet(true)) return
+        binding.btnStart.visibility = View.GONE
+        MobileAds.initialize(this) {}
+
+        // Premium users see no ads but still wait the seven seconds in proceedToMain.
+        if (BillingUtilsIAP.isPremium()) {
+            proceedToMain()
+        } else {
+            loadSplashOpenAd()
+        }
+    }
+
+    // -----------------------------------
+    // ✅ EUROPE / EEA FLOW
+    // -----------------------------------
+    private fun europianRegion() {
+        Log.e("TESTTAG", "europianRegion: ", )
+        Log.e("AdsTAG", "europianRegion: ", )
+
+        if (isMobileAdsInitializeCalled.getAndSet(true)) return
+        MobileAds.initialize(this) {}
+        // A coroutine is used so the button can appear after a delay without blocking the main
+        // thread.
+        CoroutineScope(Dispatchers.Main).launch {
+                if (!isVisible) {
+                    binding.btnStart.visibility = View.GONE
+                    loadSplashOpenAd()
+                } else {
+                    Log.e("AdsTAG", "europianRegion: inter_splash load called")
+                    loadInterstitial(this@Splash) {
+
+                    }
+                    // The button appears six seconds after the load request, whether or not the
+                    // interstitial has loaded by then.
+                    delay(6000)
+                    showSplashBtnSart()
+                }
+
+        }
+    }
+
+    // -----------------------------------
+    // TIMER BEFORE OPEN AD
+    // -----------------------------------
+    private fun proceedToMain() {
+        CoroutineScope(Dispatchers.Main).launch {
+            delay(7000)
+            // isAdLoaded is only set after openAd is stored, so showSplashOpenAd can rely on it.
+            if (isAdLoaded) {
+                Log.e("TESTAG", "after 8 sec")
+                showSplashOpenAd()
+            } else {
+                intentButton()
+            }
+        }
+    }
+
+    private fun showSplashBtnSart() {
+        binding.btnStart.visibility = View.VISIBLE
+        binding.btnStart.setOnClickListener {
+            isVisible = false
+            showInterstitial(this) {
+                intentButton()
+            }
+        }
+    }
+
+    private fun loadSplashOpenAd() {
+        if (BillingUtilsIAP.isPremium()) {
+            intentButton()
+            return
+        }
+        val callback = object : AppOpenAd.AppOpenAdLoadCallback() {
+            override fun onAdLoaded(ad: AppOpenAd) {
+
+                openAd = ad
+                isAdLoaded = true
+                showSplashOpenAd()
+            }
+
+            override fun onAdFailedToLoad(error: LoadAdError) {
+                super.onAdFailedToLoad(error)
+                // After a failed load, the user still waits seven seconds before moving on.
+                CoroutineScope(Dispatchers.Main).launch {
+                    delay(7000)
+                        intentButton()
+                }
+            }
+        }
+
+        val request = AdRequest.Builder().build()
+        AppOpenAd.load(
+            this,
+            getString(R.string.appopenad),
+            request,
+            AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT,
+            callback
+        )
+    }
+
+    var openAd: AppOpenAd? = null
+    private var isNext = false
+    private lateinit var fullScreenContentCallback: FullScreenContentCallback
+    private var isAlReadyShow = false
+
+    fun showSplashOpenAd() {
+        if (BillingUtilsIAP.isPremium()) {
+            intentButton()
+            return
+        }
+        // Both onAdLoaded and proceedToMain can call this, so the ad is shown at most once.
+        if (!isAlReadyShow) {
+            Log.e("TESTAG", "app open called")
+            fullScreenContentCallback = object : FullScreenContentCallback() {
+                override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+                    if (!this@Splash.isFinishing)
+                        intentButton()
+
+                }
+
+
+
+
+                override fun onAdShowedFullScreenContent() {
+
+                }
+
+                override fun onAdDismissedFullScreenContent() {
+                    intentButton()
+                }
+            }
+            // The callback is attached before show so that dismiss and failure events both lead to
+            // intentButton.
+            openAd?.fullScreenContentCallback = fullScreenContentCallback
+            // openAd is non-null here because every caller runs after onAdLoaded has stored it.
+            openAd!!.show(this)
+            isAlReadyShow = true
+        }else{
+            Log.e("TESTAG", "showSplashOpenAd: alreadyShowed ")
+        }
+    }
+
+    internal fun intentButton() {
+        // Dismiss, failure timers and the start button can all call this. Only the first call
+        // starts the next screen and finishes the splash.
+        if (!isNext) {
+            isNext = true
+            if (BillingUtilsIAP.isPremium()) {
+                startActivity(Intent(this, HomeActivity::class.java))
+            } else {
+                startActivity(Intent(this, PremiumActivity::class.java).putExtra("isSplash", true))
+            }
+            finish()
+        }
+    }
+
+    private fun isNetworkAvailable(context: Context): Boolean {
+        val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        // This is true only when an active network exists and reports itself connected. It is
+        // checked once and does not wait.
+        return cm.activeNetworkInfo != null && cm.activeNetworkInfo!!.isConnected
+    }
+}
