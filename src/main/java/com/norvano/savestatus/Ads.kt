@@ -79,7 +79,7 @@ fun Activity.loadInterstitial(adload: () -> Unit) {
                         interstitialAdError.toString()
                     )
                     mInterstitialAd = null
-                    MyApplication.setShowingAd(false)
+                    MyApplication.isShowingAd = false
                     adload()
                 }
             })
@@ -100,7 +100,7 @@ fun Activity.showInterstitial(adload: () -> Unit) {
 
                     override fun onAdDismissedFullScreenContent() {
                         mInterstitialAd = null
-                        MyApplication.setShowingAd(false)
+                        MyApplication.isShowingAd = false
 
                         adload()
                     }
@@ -108,7 +108,7 @@ fun Activity.showInterstitial(adload: () -> Unit) {
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                         Log.e("TAG", "Ad failed to show fullscreen content.")
                         mInterstitialAd = null
-                        MyApplication.setShowingAd(false)
+                        MyApplication.isShowingAd = false
                         adload()
                     }
 
@@ -122,7 +122,7 @@ fun Activity.showInterstitial(adload: () -> Unit) {
 
                     override fun onAdClicked() {}
                 }
-            MyApplication.setShowingAd(true)
+            MyApplication.isShowingAd = true
             mInterstitialAd?.show(this@showInterstitial)
 
 

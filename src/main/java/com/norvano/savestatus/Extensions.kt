@@ -9,6 +9,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
 import android.os.Build
@@ -24,6 +25,8 @@ import com.norvano.savestatus.data.Category
 import com.norvano.savestatus.data.ChapterVerses
 import com.norvano.savestatus.data.HijriDate
 import com.norvano.savestatus.data.Verse
+import com.norvano.savestatus.database.DuaDatabase
+import com.norvano.savestatus.database.data
 import com.batoulapps.adhan2.CalculationMethod
 import com.batoulapps.adhan2.Coordinates
 import com.batoulapps.adhan2.PrayerTimes
@@ -35,6 +38,7 @@ import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.time.Month
 import java.time.ZoneId
+import java.time.ZoneOffset
 import java.time.chrono.HijrahDate
 import java.time.format.DateTimeFormatter
 import java.time.format.TextStyle
@@ -361,7 +365,7 @@ fun Context.getCategories(): ArrayList<Category> {
 
 /**
  * Returns five entries keyed "Fajr", "Dhuhr", "Asr", "Maghrib" and "Isha". The values are HH:mm
- * strings rendered in UTC, and any time the calculation leaves null becomes "N/A".
+ * strings rendered at timeZoneOffset hours from UTC, and any time the calculation leaves null becomes "N/A".
  */
 fun getPrayerTimes(latitude: Double, longitude: Double, timeZoneOffset: Double): Map<String, String> {
     val coordinates = Coordinates(latitude, longitude)
@@ -373,9 +377,9 @@ fun getPrayerTimes(latitude: Double, longitude: Double, timeZoneOffset: Double):
 
     val prayerTimes = PrayerTimes(coordinates, currentDate, calculationParameters)
 
-    // Formatter for UTC time
+    // Formatter for the given offset from UTC
     val formatter = SimpleDateFormat("HH:mm").apply {
-        timeZone = TimeZone.getTimeZone(ZoneId.of("UTC"))
+        timeZone = TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds((timeZoneOffset * 3600).toInt()))
     }
 
     // Prepare the prayer times and format them
@@ -671,4 +675,73 @@ internal fun getPagerData(pos: Int) = when (pos) {
     0 -> getSurahNames()
     1 -> getJuzNames()
     else -> getSurahNames()
+}
+
+
+/**
+ * The verses of surah pos + 1 from quran.json, in order; empty when the file does not hold it.
+ */
+fun Context.getSurah(pos: Int): ArrayList<String> =
+    ArrayList(loadQuranFromJson(this).chapters[(pos + 1).toString()].orEmpty().map { it.text })
+
+/**
+ * Chapter and verse where each of the 30 juz starts; index i holds juz i + 1.
+ */
+private val juzStarts = listOf(
+    1 to 1, 2 to 142, 2 to 253, 3 to 93, 4 to 24, 4 to 148, 5 to 82, 6 to 111, 7 to 88, 8 to 41,
+    9 to 93, 11 to 6, 12 to 53, 15 to 1, 17 to 1, 18 to 75, 21 to 1, 23 to 1, 25 to 21, 27 to 56,
+    29 to 46, 33 to 31, 36 to 28, 39 to 32, 41 to 47, 46 to 1, 51 to 31, 58 to 1, 67 to 1, 78 to 1,
+)
+
+/**
+ * The verses of para (juz) pos + 1 that quran.json holds, in order; empty when it holds none.
+ */
+fun Context.getParah(pos: Int): ArrayList<String> {
+    val key = { v: Verse -> v.chapter * 1000 + v.verse }
+    val start = juzStarts[pos].let { it.first * 1000 + it.second }
+    val end = juzStarts.getOrNull(pos + 1)?.let { it.first * 1000 + it.second } ?: Int.MAX_VALUE
+    return ArrayList(loadQuranFromJson(this).chapters.values.flatten().sortedBy(key)
+        .filter { key(it) in start until end }.map { it.text })
+}
+
+/**
+ * The pages of the category at pos of getCategories. Namaz and wudu are picture pages whose id is
+ * the drawable; the single-text categories are the rows whose English name is the category's.
+ */
+fun Context.getData(pos: Int, db: DuaDatabase): ArrayList<data> {
+    val dao = db.DuaDao()
+    val pictures = { ids: List<Int> -> ids.map { data(it, "", "", "", "", "") } }
+    return ArrayList(when (pos) {
+        0 -> pictures(listOf(R.drawable.n1, R.drawable.n2, R.drawable.n3, R.drawable.n4, R.drawable.n5, R.drawable.n6, R.drawable.n7, R.drawable.n8))
+        1 -> dao.getAllDua()
+        2 -> dao.getAllAllahNames()
+        3 -> pictures(listOf(R.drawable.w1, R.drawable.w2, R.drawable.w3, R.drawable.w4, R.drawable.w5, R.drawable.w6, R.drawable.w7, R.drawable.w8))
+        4 -> dao.getAllMuhammadNames()
+        5 -> dao.getAllKalima()
+        8 -> dao.getAllLastTen()
+        9 -> dao.getAllBoys() + dao.getAllGirls()
+        else -> (dao.getAllDua() + dao.getAllPopular()).filter { it.ename == getCategories()[pos].name }
+    })
+}
+
+/**
+ * The newest last known location of the GPS or network provider, or null when there is none.
+ */
+@SuppressLint("MissingPermission")
+fun Context.lastLocation(): Location? {
+    val locationManager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
+    return listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)
+        .mapNotNull { locationManager.getLastKnownLocation(it) }.maxByOrNull { it.time }
+}
+
+/**
+ * The last location, or null after status says why there is none.
+ */
+fun Context.locationOrExplain(status: TextView): Location? {
+    val location = if (isLocationPermissionGranted()) lastLocation() else null
+    if (location == null) {
+        status.text = if (isLocationPermissionGranted()) "Location not available: turn on GPS"
+        else "Location permission is needed"
+    }
+    return location
 }

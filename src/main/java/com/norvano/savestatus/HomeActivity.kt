@@ -55,13 +55,13 @@ class HomeActivity : AppCompatActivity() {
                 // This tab shows an interstitial only when location permission is granted and GPS
                 // is on. Otherwise it shows no ad.
                 R.id.navigation_qibla -> {
-                    if (isLocationPermissionGranted(this) && isGpsEnabled(this)) {
+                    if (isLocationPermissionGranted() && isGpsEnabled()) {
                         showInterstitial { }
                     }
                 }
 
                 R.id.navigation_calender -> {
-                    if (isLocationPermissionGranted(this) && isGpsEnabled(this)) {
+                    if (isLocationPermissionGranted() && isGpsEnabled()) {
                         showInterstitial { }
                     }
                 }

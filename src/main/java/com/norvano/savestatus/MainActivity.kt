@@ -28,7 +28,7 @@ class MainActivity : AppCompatActivity() {
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.setting.setOnClickListener {
-            settingDialog(this@MainActivity) { i, b ->
+            settingDialog { i, b ->
             }
         }
         binding.theme.setOnClickListener {
@@ -59,13 +59,13 @@ class MainActivity : AppCompatActivity() {
                 // When "istarget" is set, a longer 550 ms vibration marks each multiple of
                 // "target". With a target of 33 it fires at 33, 66 and 99.
                 if (restoredText != 0 && restoredText % prefs1.getInt("target", 0) == 0)
-                    vibrate(this, 550L)
+                    vibrate(550L)
             }
             // Saved on every tap so that no count is lost if the process is killed.
             this.getSharedPreferences("tasbi", Context.MODE_PRIVATE).edit().putInt("count", restoredText).apply()
             binding.number.text = restoredText.toString()
             binding.number2.text = restoredText.toString()
-            if (vib) vibrate(this)
+            if (vib) vibrate()
             if (vol) {
                 // A sound still playing is stopped and released, and a new player is created. A
                 // stopped MediaPlayer cannot be started again without preparing it, so this lets
@@ -79,7 +79,7 @@ class MainActivity : AppCompatActivity() {
             }
         }
         binding.reset.setOnClickListener{
-            resetDialog(this){
+            resetDialog {
             }
         }
     }

@@ -3,7 +3,9 @@ package com.norvano.savestatus
 import android.app.Activity
 import android.app.Application
 import android.content.Context
+import android.os.Bundle
 import android.util.Log
+import com.norvano.savestatus.data.BillingUtilsIAP
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
@@ -13,14 +15,37 @@ import com.google.android.gms.ads.appopen.AppOpenAd
 import java.util.Date
 
 /**
- * Initializes the Mobile Ads SDK once, when the process starts.
+ * Initializes the Mobile Ads SDK once, when the process starts, and shows an app open ad when the
+ * app comes back to the foreground.
  */
-class MyApplication : Application() {
+class MyApplication : Application(), Application.ActivityLifecycleCallbacks {
+    private lateinit var appOpenAdManager: AppOpenAdManager
+    private var startedActivities = 0
+
     override fun onCreate() {
         super.onCreate()
         Log.d(TAG, "Google Mobile Ads SDK Version: " + MobileAds.getVersion())
         MobileAds.initialize(this) { }
+        appOpenAdManager = AppOpenAdManager()
+        registerActivityLifecycleCallbacks(this)
     }
+
+    override fun onActivityStarted(activity: Activity) {
+        // The first activity to start after none was started brings the app to the foreground.
+        if (startedActivities++ == 0 && activity !is Splash && !BillingUtilsIAP.isPremium()) {
+            appOpenAdManager.showAdIfAvailable(activity)
+        }
+    }
+
+    override fun onActivityStopped(activity: Activity) {
+        startedActivities--
+    }
+
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+    override fun onActivityResumed(activity: Activity) {}
+    override fun onActivityPaused(activity: Activity) {}
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+    override fun onActivityDestroyed(activity: Activity) {}
 
     /** Interface definition for a callback to be invoked when an app open ad is complete.  */
     interface OnShowAdCompleteListener {

@@ -140,7 +140,7 @@ class Splash : AppCompatActivity() {
                     loadSplashOpenAd()
                 } else {
                     Log.e("AdsTAG", "europianRegion: inter_splash load called")
-                    loadInterstitial(this@Splash) {
+                    this@Splash.loadInterstitial {
 
                     }
                     // The button appears six seconds after the load request, whether or not the
@@ -172,7 +172,7 @@ class Splash : AppCompatActivity() {
         binding.btnStart.visibility = View.VISIBLE
         binding.btnStart.setOnClickListener {
             isVisible = false
-            showInterstitial(this) {
+            showInterstitial {
                 intentButton()
             }
         }

@@ -17,7 +17,7 @@ class ThemesActivity : AppCompatActivity() {
         val activity=this
         // `it` is the value the adapter passes back for the tapped theme.
         val adapter= MyAdapter(getTasbiThemesData()){
-            showInterstitial(activity) {
+            activity.showInterstitial {
                 // Saving the choice and closing wait one second after the interstitial callback.
                 Handler(Looper.getMainLooper()).postDelayed({
                     val pref = activity.getSharedPreferences("tasbi", MODE_PRIVATE)

@@ -9,7 +9,7 @@ import com.norvano.savestatus.getPagerData
 import com.norvano.savestatus.databinding.ItemViewpagerBinding
 
 /**
- * data only sets the page count; each page's rows come from position.getPagerData(), and clicks in
+ * data only sets the page count; each page's rows come from getPagerData(position), and clicks in
  * them reach callback.
  */
 class MyRecyclerViewAdapter(
@@ -28,7 +28,7 @@ class MyRecyclerViewAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // A new QuranAdapter is built on every bind, so a recycled page always shows the rows for
         // its new position.
-        holder.binding.recycler.adapter = QuranAdapter(position.getPagerData()) {
+        holder.binding.recycler.adapter = QuranAdapter(getPagerData(position)) {
             callback(it)
         }
     }

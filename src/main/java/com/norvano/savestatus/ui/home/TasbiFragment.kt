@@ -16,7 +16,7 @@ import com.norvano.savestatus.ThemesActivity
 import com.norvano.savestatus.databinding.FragmentHomeBinding
 import com.norvano.savestatus.resetDialog
 import com.norvano.savestatus.settingDialog
-import com.norvano.savestatus.tasbiThemesData
+import com.norvano.savestatus.getTasbiThemesData
 import com.norvano.savestatus.vibrate
 
 class TasbiFragment : Fragment() {
@@ -53,7 +53,7 @@ class TasbiFragment : Fragment() {
         super.onResume()
         // Reapplied on every resume so a theme picked in ThemesActivity shows on return. It uses
         // the stored index, 0 if unset.
-        binding.themes.setBackgroundResource(tasbiThemesData.get(requireContext().getSharedPreferences("tasbi", Context.MODE_PRIVATE).getInt("theme",0)))
+        binding.themes.setBackgroundResource(getTasbiThemesData().get(requireContext().getSharedPreferences("tasbi", Context.MODE_PRIVATE).getInt("theme",0)))
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -61,7 +61,7 @@ class TasbiFragment : Fragment() {
 
         binding.setting.setOnClickListener {
             // Only the in-memory flags change here. The click handler reads them on each tap.
-            settingDialog(requireContext()){v,vo->
+            requireContext().settingDialog {v,vo->
                 vib = v
                 vol = vo
             }
@@ -104,7 +104,7 @@ class TasbiFragment : Fragment() {
             if(prefs1.getBoolean("istarget",false)&&restoredText!=0){
                 // With istarget set, target must be nonzero, since rem by zero throws. For
                 // example, target 33 gives a 550 ms vibration at counts 33, 66, 99.
-                if(restoredText.rem(prefs1.getInt("target",0)) == 0){vibrate(requireContext(),550)}
+                if(restoredText.rem(prefs1.getInt("target",0)) == 0){requireContext().vibrate(550)}
 
             }
 
@@ -114,7 +114,7 @@ class TasbiFragment : Fragment() {
             binding.number.text = restoredText.toString()
             binding.number2.text = restoredText.toString()
 
-            if(vib) vibrate(requireContext())
+            if(vib) requireContext().vibrate()
             if(vol){
                 // A stopped player cannot start again without prepare, so it is released and
                 // replaced. The next start then plays from the beginning.
@@ -130,7 +130,7 @@ class TasbiFragment : Fragment() {
         }
 
         binding.reset.setOnClickListener {
-            resetDialog(requireContext()){
+            requireContext().resetDialog {
                 restoredText = 0
                 // putString with null removes the "name" key, alongside zeroing the stored count.
                 requireContext().getSharedPreferences("tasbi", Context.MODE_PRIVATE).edit().putInt("count", restoredText).putString("name",null).apply()

@@ -1,0 +1,21 @@
+// Stand-in for the Google Play Billing Library (not served here): result of a billing call.
+package com.android.billingclient.api;
+
+public class BillingResult {
+    private final int responseCode;
+    private final String debugMessage;
+
+    public BillingResult(int responseCode, String debugMessage) {
+        this.responseCode = responseCode;
+        this.debugMessage = debugMessage;
+    }
+
+    public int getResponseCode() { return responseCode; }
+
+    public String getDebugMessage() { return debugMessage; }
+
+    @Override
+    public String toString() {
+        return "BillingResult{code=" + responseCode + ", debugMessage=" + debugMessage + "}";
+    }
+}

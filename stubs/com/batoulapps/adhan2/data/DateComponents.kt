@@ -1,0 +1,16 @@
+// Stand-in for the adhan2 (Kotlin Multiplatform) library (not served here): calendar date.
+package com.batoulapps.adhan2.data
+
+import kotlinx.datetime.Instant
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+
+data class DateComponents(val year: Int, val month: Int, val day: Int) {
+    companion object {
+        /** The UTC calendar date of [instant]. */
+        fun from(instant: Instant): DateComponents {
+            val d = instant.toLocalDateTime(TimeZone.UTC).date
+            return DateComponents(d.year, d.monthNumber, d.dayOfMonth)
+        }
+    }
+}
