@@ -720,7 +720,9 @@ fun Context.getData(pos: Int, db: DuaDatabase): ArrayList<data> {
         5 -> dao.getAllKalima()
         8 -> dao.getAllLastTen()
         9 -> dao.getAllBoys() + dao.getAllGirls()
-        else -> (dao.getAllDua() + dao.getAllPopular()).filter { it.ename == getCategories()[pos].name }
+        else -> getCategories()[pos].name.let { name ->
+            (dao.getAllDua() + dao.getAllPopular()).filter { it.ename == name }
+        }
     })
 }
 
