@@ -7,9 +7,9 @@ import kotlinx.datetime.toLocalDateTime
 
 data class DateComponents(val year: Int, val month: Int, val day: Int) {
     companion object {
-        /** The UTC calendar date of [instant]. */
+        /** The calendar date of [instant] in the device's default time zone. */
         fun from(instant: Instant): DateComponents {
-            val d = instant.toLocalDateTime(TimeZone.UTC).date
+            val d = instant.toLocalDateTime(TimeZone.currentSystemDefault()).date
             return DateComponents(d.year, d.monthNumber, d.dayOfMonth)
         }
     }

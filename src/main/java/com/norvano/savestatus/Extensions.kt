@@ -10,9 +10,11 @@ import android.content.pm.PackageManager
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.location.Location
+import android.location.LocationListener
 import android.location.LocationManager
 import android.net.Uri
 import android.os.Build
+import android.os.Looper
 import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
@@ -21,6 +23,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import com.norvano.savestatus.data.Category
 import com.norvano.savestatus.data.ChapterVerses
 import com.norvano.savestatus.data.HijriDate
@@ -37,7 +42,6 @@ import java.io.InputStreamReader
 import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.time.Month
-import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.chrono.HijrahDate
 import java.time.format.DateTimeFormatter
@@ -429,7 +433,7 @@ fun convertGregorianMonthToHijri(year: Int, month: Int): Triple<ArrayList<HijriD
     val gregorianFormatter = DateTimeFormatter.ofPattern("dd")
     val hijriDayFormatter = DateTimeFormatter.ofPattern("dd")
     val hijriMonthFormatter = DateTimeFormatter.ofPattern("MMMM")
-    val hijriYearFormatter = DateTimeFormatter.ofPattern("YYYY")
+    val hijriYearFormatter = DateTimeFormatter.ofPattern("yyyy")
 
     val startOfMonth = LocalDate.of(year, month, 1)
     val endOfMonth = startOfMonth.with(TemporalAdjusters.lastDayOfMonth())
@@ -737,13 +741,29 @@ fun Context.lastLocation(): Location? {
 }
 
 /**
- * The last location, or null after status says why there is none.
+ * Hands the last location to show, or says in status why there is none. With the permission and
+ * no last location, it asks an enabled provider for a fix and hands that on when it comes, unless
+ * owner is destroyed first.
  */
-fun Context.locationOrExplain(status: TextView): Location? {
-    val location = if (isLocationPermissionGranted()) lastLocation() else null
-    if (location == null) {
-        status.text = if (isLocationPermissionGranted()) "Location not available: turn on GPS"
-        else "Location permission is needed"
+@SuppressLint("MissingPermission")
+fun Context.locationOrExplain(status: TextView, owner: LifecycleOwner, show: (Location) -> Unit) {
+    if (!isLocationPermissionGranted()) {
+        status.text = "Location permission is needed"
+        return
     }
-    return location
+    lastLocation()?.let { return show(it) }
+    status.text = if (isGpsEnabled()) "Waiting for a location" else "Location not available: turn on GPS"
+    val locationManager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
+    val provider = listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)
+        .firstOrNull { locationManager.isProviderEnabled(it) } ?: return
+    val listener = object : LocationListener {
+        override fun onLocationChanged(location: Location) {
+            locationManager.removeUpdates(this)
+            show(location)
+        }
+    }
+    locationManager.requestLocationUpdates(provider, 0L, 0f, listener, Looper.getMainLooper())
+    owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_DESTROY) locationManager.removeUpdates(listener)
+    })
 }

@@ -29,6 +29,8 @@ class MainActivity : AppCompatActivity() {
         setContentView(binding.root)
         binding.setting.setOnClickListener {
             settingDialog { i, b ->
+                vib = i
+                vol = b
             }
         }
         binding.theme.setOnClickListener {
@@ -80,6 +82,11 @@ class MainActivity : AppCompatActivity() {
         }
         binding.reset.setOnClickListener{
             resetDialog {
+                restoredText = 0
+                // putString with null removes the "name" key, alongside zeroing the stored count.
+                getSharedPreferences("tasbi", Context.MODE_PRIVATE).edit().putInt("count", restoredText).putString("name", null).apply()
+                binding.number.text = restoredText.toString()
+                binding.number2.text = restoredText.toString()
             }
         }
     }

@@ -21,6 +21,7 @@ import java.util.Date
 class MyApplication : Application(), Application.ActivityLifecycleCallbacks {
     private lateinit var appOpenAdManager: AppOpenAdManager
     private var startedActivities = 0
+    private var stoppedForConfigurationChange = false
 
     override fun onCreate() {
         super.onCreate()
@@ -31,14 +32,17 @@ class MyApplication : Application(), Application.ActivityLifecycleCallbacks {
     }
 
     override fun onActivityStarted(activity: Activity) {
-        // The first activity to start after none was started brings the app to the foreground.
-        if (startedActivities++ == 0 && activity !is Splash && !BillingUtilsIAP.isPremium()) {
+        // The first activity to start after none was started brings the app to the foreground,
+        // unless the last one stopped only to be recreated, as on a rotation.
+        startedActivities++
+        if (startedActivities == 1 && !stoppedForConfigurationChange && activity !is Splash && !BillingUtilsIAP.isPremium()) {
             appOpenAdManager.showAdIfAvailable(activity)
         }
     }
 
     override fun onActivityStopped(activity: Activity) {
         startedActivities--
+        stoppedForConfigurationChange = activity.isChangingConfigurations
     }
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}

@@ -32,6 +32,14 @@ class AdsTest : AppTest() {
     }
 
     @Test
+    fun backOnPremiumScreenGoesOnHomeLikeClose() {
+        val premium = premiumScreen()
+        premium.onBackPressedDispatcher.onBackPressed()
+        assertTrue(premium.isFinishing)
+        next(premium, HomeActivity::class.java)
+    }
+
+    @Test
     fun paidPurchaseMakesUserPremiumAndStopsAds() {
         val premium = premiumScreen()
         BillingClient.setPaidForTest(BillingUtilsIAP.PRODUCT_ID)
@@ -60,11 +68,15 @@ class AdsTest : AppTest() {
     @Test
     fun appOpenAdShowsWhenAppReturnsToForeground() {
         val controller = home()
+        controller.get().tab(R.id.navigation_quran) // a tab with no interstitial of its own
         GoogleMobileAdsConsentManager.getInstance(app).gatherConsent(controller.get()) {}
         idle()
         controller.pause().stop().restart().resume()
         idle()
         assertTrue("none was ready, so one is loaded", MobileAds.SHOWN_ADS.isEmpty())
+        controller.recreate()
+        idle()
+        assertTrue("a rotation is no return", MobileAds.SHOWN_ADS.isEmpty())
         controller.pause().stop().restart().resume()
         idle()
         assertEquals(listOf("AppOpenAd"), MobileAds.SHOWN_ADS)

@@ -44,6 +44,21 @@ class CounterTest : AppTest() {
     }
 
     @Test
+    fun mainScreenFollowsSettingsAndResets() {
+        tasbiPrefs.edit().putInt("count", 3).putString("name", "Subhan Allah").commit()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.setting).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.vibration).performClick()
+        main.findViewById<View>(R.id.click).performClick()
+        assertEquals(200L, vibrator.milliseconds)
+        main.findViewById<View>(R.id.reset).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.yes).performClick()
+        assertEquals("0", main.findViewById<TextView>(R.id.number).text.toString())
+        assertEquals(0, tasbiPrefs.getInt("count", -1))
+        assertNull(tasbiPrefs.getString("name", null))
+    }
+
+    @Test
     fun targetVibratesLongerAtEachMultiple() {
         tasbiPrefs.edit().putBoolean("istarget", true).putInt("target", 2).commit()
         val home = home().get()

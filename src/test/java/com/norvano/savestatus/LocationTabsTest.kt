@@ -17,7 +17,10 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
+import java.text.SimpleDateFormat
 import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneOffset
 import java.time.chrono.HijrahDate
 import java.time.format.DateTimeFormatter
 import java.time.format.TextStyle
@@ -76,29 +79,45 @@ class LocationTabsTest : AppTest() {
     }
 
     @Test
-    fun tabsAskForPermissionAndSayWhenThereIsNoLocation() {
+    fun tabsAskForPermissionThenWaitForAFixWhileShown() {
+        val locations = shadowOf(app.getSystemService(LocationManager::class.java))
         val home = home().get()
         home.tab(R.id.navigation_qibla)
         assertEquals("Location permission is needed", home.text(R.id.qiblaAngleText))
         assertTrue(Manifest.permission.ACCESS_FINE_LOCATION in shadowOf(home).lastRequestedPermission.requestedPermissions)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, false)
         home.tab(R.id.navigation_calender)
         assertEquals("Location not available: turn on GPS", home.text(R.id.title))
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        home.tab(R.id.navigation_qibla)
+        assertEquals("Waiting for a location", home.text(R.id.qiblaAngleText))
+        home.tab(R.id.navigation_calender)
+        assertEquals("Waiting for a location", home.text(R.id.title))
+        assertEquals("the qibla tab's request ended with its view", 1, locations.locationUpdateListeners.size)
+        locate(24.8607, 67.0011)
+        idle()
+        assertTrue(home.text(R.id.fajar1), home.text(R.id.fajar1).matches(Regex("\\d\\d:\\d\\d")))
+        assertTrue(locations.locationUpdateListeners.isEmpty())
     }
 
     @Test
     fun prayerTabShowsTodaysTimesInTheDeviceZone() {
         val zone = TimeZone.getDefault()
-        TimeZone.setDefault(TimeZone.getTimeZone("GMT+05:00"))
+        // A zone whose date now is not the UTC date, an hour or more from its midnight.
+        val local = TimeZone.getTimeZone(if (LocalTime.now(ZoneOffset.UTC).hour < 11) "GMT-12:00" else "GMT+14:00")
+        TimeZone.setDefault(local)
         try {
-            // Karachi, 67.0° E: solar noon in UTC+5 falls near 12:32, give or take the
-            // equation of time's 16 minutes.
             locate(24.8607, 67.0011)
             val home = home().get()
             home.tab(R.id.navigation_calender)
             val times = listOf(R.id.fajar1, R.id.zuhar1, R.id.asar1, R.id.magrib1, R.id.isha1).map { home.text(it) }
-            assertEquals(times.sorted(), times)
-            assertTrue(times[1], times[1] in "12:14".."12:50")
+            val day = LocalDate.now(local.toZoneId())
+            val expected = com.batoulapps.adhan.PrayerTimes(com.batoulapps.adhan.Coordinates(24.8607, 67.0011),
+                com.batoulapps.adhan.data.DateComponents(day.year, day.monthValue, day.dayOfMonth),
+                com.batoulapps.adhan.CalculationMethod.MUSLIM_WORLD_LEAGUE.parameters)
+            val format = SimpleDateFormat("HH:mm").apply { timeZone = local }
+            assertEquals(listOf(expected.fajr, expected.dhuhr, expected.asr, expected.maghrib, expected.isha).map { format.format(it) }, times)
             home.findViewById<View>(R.id.hijriCalender).performClick()
             next(home, HjriCalenderActivity::class.java)
         } finally {
@@ -130,7 +149,9 @@ class LocationTabsTest : AppTest() {
     }
 
     @Test
-    fun hijriDaysOfMarch2025() {
+    fun hijriDaysOfMarch2025AndTheYearOfAMonthThatEndsAYear() {
+        // 30 April 2030 is 27 Dhu al-Hijjah 1451, in the week of 1 Muharram 1452.
+        assertEquals("1451", convertGregorianMonthToHijri(2030, 4).third)
         // 1 Ramadan 1446 fell on 1 March 2025 and 1 Shawwal on 30 March.
         val (days, months, year) = convertGregorianMonthToHijri(2025, 3)
         assertEquals(31, days.size)

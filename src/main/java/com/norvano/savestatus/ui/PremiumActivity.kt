@@ -3,6 +3,7 @@ package com.norvano.savestatus.ui
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.activity.addCallback
 import androidx.appcompat.app.AppCompatActivity
 import com.norvano.savestatus.HomeActivity
 import com.norvano.savestatus.R
@@ -20,6 +21,7 @@ class PremiumActivity : AppCompatActivity() {
         billing = BillingUtilsIAP(this) { goOn() }
         findViewById<View>(R.id.buy).setOnClickListener { billing.purchase() }
         findViewById<View>(R.id.close).setOnClickListener { goOn() }
+        onBackPressedDispatcher.addCallback(this) { goOn() }
     }
 
     private fun goOn() {

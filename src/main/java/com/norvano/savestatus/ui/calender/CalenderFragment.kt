@@ -39,12 +39,13 @@ class CalenderFragment : Fragment() {
 
     private fun showTimes() {
         val view = view ?: return
-        val location = requireContext().locationOrExplain(view.findViewById(R.id.title)) ?: return
-        val offsetHours = TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 3_600_000.0
-        val times = getPrayerTimes(location.latitude, location.longitude, offsetHours)
-        mapOf(
-            R.id.fajar1 to "Fajr", R.id.zuhar1 to "Dhuhr", R.id.asar1 to "Asr",
-            R.id.magrib1 to "Maghrib", R.id.isha1 to "Isha"
-        ).forEach { (id, name) -> view.findViewById<TextView>(id).text = times[name] }
+        requireContext().locationOrExplain(view.findViewById(R.id.title), viewLifecycleOwner) { location ->
+            val offsetHours = TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 3_600_000.0
+            val times = getPrayerTimes(location.latitude, location.longitude, offsetHours)
+            mapOf(
+                R.id.fajar1 to "Fajr", R.id.zuhar1 to "Dhuhr", R.id.asar1 to "Asr",
+                R.id.magrib1 to "Maghrib", R.id.isha1 to "Isha"
+            ).forEach { (id, name) -> view.findViewById<TextView>(id).text = times[name] }
+        }
     }
 }

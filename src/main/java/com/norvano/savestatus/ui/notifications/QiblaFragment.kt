@@ -83,12 +83,13 @@ class QiblaFragment : Fragment(), SensorEventListener {
     private fun showQibla() {
         val view = view ?: return
         val angleText = view.findViewById<TextView>(R.id.qiblaAngleText)
-        val location = requireContext().locationOrExplain(angleText) ?: return
-        bearing = qiblaBearing(location.latitude, location.longitude)
-        angleText.text = String.format(Locale.US, "Qibla: %.1f°", bearing)
-        view.findViewById<TextView>(R.id.qiblaDistanceText).text = String.format(
-            Locale.US, "Distance to Kaaba: %.0f km", kaabaDistanceKm(location.latitude, location.longitude)
-        )
+        requireContext().locationOrExplain(angleText, viewLifecycleOwner) { location ->
+            bearing = qiblaBearing(location.latitude, location.longitude)
+            angleText.text = String.format(Locale.US, "Qibla: %.1f°", bearing)
+            view.findViewById<TextView>(R.id.qiblaDistanceText).text = String.format(
+                Locale.US, "Distance to Kaaba: %.0f km", kaabaDistanceKm(location.latitude, location.longitude)
+            )
+        }
     }
 
     override fun onResume() {
