@@ -19,8 +19,6 @@ public class BillingClient {
     public interface BillingResponseCode {
         int OK = 0;
         int USER_CANCELED = 1;
-        int ERROR = 6;
-        int ITEM_ALREADY_OWNED = 7;
     }
 
     private static final Map<String, Purchase> OWNED = Collections.synchronizedMap(new LinkedHashMap<>());
@@ -35,7 +33,6 @@ public class BillingClient {
 
     private final PurchasesUpdatedListener listener;
     private final Handler main = new Handler(Looper.getMainLooper());
-    private volatile boolean ready;
 
     BillingClient(PurchasesUpdatedListener listener) {
         this.listener = listener;
@@ -46,22 +43,11 @@ public class BillingClient {
     }
 
     private static BillingResult ok() {
-        return new BillingResult(BillingResponseCode.OK, "");
+        return new BillingResult(BillingResponseCode.OK);
     }
 
     public void startConnection(BillingClientStateListener stateListener) {
-        main.post(() -> {
-            ready = true;
-            stateListener.onBillingSetupFinished(ok());
-        });
-    }
-
-    public void endConnection() {
-        ready = false;
-    }
-
-    public boolean isReady() {
-        return ready;
+        main.post(() -> stateListener.onBillingSetupFinished(ok()));
     }
 
     public void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener responseListener) {
@@ -76,7 +62,7 @@ public class BillingClient {
             ProductDetailsResponseListener responseListener) {
         List<ProductDetails> result = new ArrayList<>();
         for (QueryProductDetailsParams.Product p : params.products) {
-            result.add(new ProductDetails(p.productId, p.productType, "Remove ads", "$0.99"));
+            result.add(new ProductDetails(p.productId, p.productType));
         }
         main.post(() -> responseListener.onProductDetailsResponse(ok(), result));
     }
@@ -90,7 +76,7 @@ public class BillingClient {
         if (listener != null) {
             main.post(() -> {
                 if (bought.isEmpty()) {
-                    listener.onPurchasesUpdated(new BillingResult(BillingResponseCode.USER_CANCELED, "stand-in: not paid"), null);
+                    listener.onPurchasesUpdated(new BillingResult(BillingResponseCode.USER_CANCELED), null);
                 } else {
                     listener.onPurchasesUpdated(ok(), bought);
                 }

@@ -3,19 +3,10 @@ package com.android.billingclient.api;
 
 public class BillingResult {
     private final int responseCode;
-    private final String debugMessage;
 
-    public BillingResult(int responseCode, String debugMessage) {
+    public BillingResult(int responseCode) {
         this.responseCode = responseCode;
-        this.debugMessage = debugMessage;
     }
 
     public int getResponseCode() { return responseCode; }
-
-    public String getDebugMessage() { return debugMessage; }
-
-    @Override
-    public String toString() {
-        return "BillingResult{code=" + responseCode + ", debugMessage=" + debugMessage + "}";
-    }
 }

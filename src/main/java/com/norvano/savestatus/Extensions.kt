@@ -692,20 +692,54 @@ fun Context.getSurah(pos: Int): ArrayList<String> =
  * Chapter and verse where each of the 30 juz starts; index i holds juz i + 1.
  */
 private val juzStarts = listOf(
-    1 to 1, 2 to 142, 2 to 253, 3 to 93, 4 to 24, 4 to 148, 5 to 82, 6 to 111, 7 to 88, 8 to 41,
-    9 to 93, 11 to 6, 12 to 53, 15 to 1, 17 to 1, 18 to 75, 21 to 1, 23 to 1, 25 to 21, 27 to 56,
-    29 to 46, 33 to 31, 36 to 28, 39 to 32, 41 to 47, 46 to 1, 51 to 31, 58 to 1, 67 to 1, 78 to 1,
+    1 to 1, //1
+    2 to 142, //2
+    2 to 253, //3
+    3 to 93, //4
+    4 to 24, //5
+    4 to 148, //6
+    5 to 82, //7
+    6 to 111, //8
+    7 to 88, //9
+    8 to 41, //10
+    9 to 93, //11
+    11 to 6, //12
+    12 to 53, //13
+    15 to 1, //14
+    17 to 1, //15
+    18 to 75, //16
+    21 to 1, //17
+    23 to 1, //18
+    25 to 21, //19
+    27 to 56, //20
+    29 to 46, //21
+    33 to 31, //22
+    36 to 28, //23
+    39 to 32, //24
+    41 to 47, //25
+    46 to 1, //26
+    51 to 31, //27
+    58 to 1, //28
+    67 to 1, //29
+    78 to 1, //30
 )
 
 /**
  * The verses of para (juz) pos + 1 that quran.json holds, in order; empty when it holds none.
  */
 fun Context.getParah(pos: Int): ArrayList<String> {
-    val key = { v: Verse -> v.chapter * 1000 + v.verse }
-    val start = juzStarts[pos].let { it.first * 1000 + it.second }
-    val end = juzStarts.getOrNull(pos + 1)?.let { it.first * 1000 + it.second } ?: Int.MAX_VALUE
-    return ArrayList(loadQuranFromJson(this).chapters.values.flatten().sortedBy(key)
-        .filter { key(it) in start until end }.map { it.text })
+    val start = juzStarts[pos].first * 1000 + juzStarts[pos].second
+    val next = juzStarts.getOrNull(pos + 1)
+    val end = if (next != null) next.first * 1000 + next.second else Int.MAX_VALUE
+    val chapters = loadQuranFromJson(this).chapters
+    val verses = ArrayList<String>()
+    for (chapter in 1..114) {
+        for (verse in chapters[chapter.toString()].orEmpty()) {
+            val key = chapter * 1000 + verse.verse
+            if (key in start until end) verses.add(verse.text)
+        }
+    }
+    return verses
 }
 
 /**
@@ -716,10 +750,28 @@ fun Context.getData(pos: Int, db: DuaDatabase): ArrayList<data> {
     val dao = db.DuaDao()
     val pictures = { ids: List<Int> -> ids.map { data(it, "", "", "", "", "") } }
     return ArrayList(when (pos) {
-        0 -> pictures(listOf(R.drawable.n1, R.drawable.n2, R.drawable.n3, R.drawable.n4, R.drawable.n5, R.drawable.n6, R.drawable.n7, R.drawable.n8))
+        0 -> pictures(listOf(
+            R.drawable.n1,
+            R.drawable.n2,
+            R.drawable.n3,
+            R.drawable.n4,
+            R.drawable.n5,
+            R.drawable.n6,
+            R.drawable.n7,
+            R.drawable.n8,
+        ))
         1 -> dao.getAllDua()
         2 -> dao.getAllAllahNames()
-        3 -> pictures(listOf(R.drawable.w1, R.drawable.w2, R.drawable.w3, R.drawable.w4, R.drawable.w5, R.drawable.w6, R.drawable.w7, R.drawable.w8))
+        3 -> pictures(listOf(
+            R.drawable.w1,
+            R.drawable.w2,
+            R.drawable.w3,
+            R.drawable.w4,
+            R.drawable.w5,
+            R.drawable.w6,
+            R.drawable.w7,
+            R.drawable.w8,
+        ))
         4 -> dao.getAllMuhammadNames()
         5 -> dao.getAllKalima()
         8 -> dao.getAllLastTen()

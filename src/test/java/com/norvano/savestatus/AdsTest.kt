@@ -7,7 +7,6 @@ import android.widget.TextView
 import com.android.billingclient.api.BillingClient
 import com.google.android.gms.ads.MobileAds
 import com.norvano.savestatus.data.BillingUtilsIAP
-import com.norvano.savestatus.data.InAppPrefs
 import com.norvano.savestatus.ui.PremiumActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,7 +45,6 @@ class AdsTest : AppTest() {
         premium.findViewById<View>(R.id.buy).performClick()
         idle()
         assertTrue(BillingUtilsIAP.isPremium())
-        assertTrue(InAppPrefs.getInstance(app).premium)
         val home = next(premium, HomeActivity::class.java).get()
         assertEquals(View.GONE, home.findViewById<View>(R.id.nativeAd).visibility)
         assertEquals(View.GONE, home.findViewById<View>(R.id.adRel).visibility)

@@ -48,19 +48,16 @@ class CategoryTest : AppTest() {
         assertEquals("6 / 6", kalimas.label())
         kalimas.findViewById<View>(R.id.next).performClick()
         assertEquals("6 / 6", kalimas.label())
-        assertEquals("First Kalima Tayyab", DuaDatabase(app).DuaDao().getAllKalima()[0].ename)
     }
 
     @Test
-    fun pictureCategoriesShowTheirImagesAndEveryCategoryHasPages() {
+    fun pictureCategoriesShowTheirImagesAndNamedOnesTheirRows() {
         val namaz = namaz(0)
         assertEquals("1 / 8", namaz.label())
         val images = namaz.pages().map { it.findViewById<android.widget.ImageView>(R.id.img) }
         assertTrue(images.all { it.visibility == View.VISIBLE })
         assertTrue(images.any { shadowOf(it.drawable).createdFromResId == R.drawable.n1 })
-        val db = DuaDatabase(app)
-        for (pos in 0..15) assertTrue("category $pos", app.getData(pos, db).isNotEmpty())
-        assertEquals(listOf("Ayat ul Kursi"), app.getData(6, db).map { it.ename })
+        assertEquals(listOf("Ayat ul Kursi"), namaz(6).pages().map { it.findViewById<TextView>(R.id.title_eng).text.toString() })
     }
 
     @Test

@@ -2,8 +2,6 @@
 package com.google.android.gms.ads.nativead;
 
 public class NativeAdOptions {
-    public static final int ADCHOICES_TOP_LEFT = 0;
-
     NativeAdOptions() {}
 
     public static class Builder {

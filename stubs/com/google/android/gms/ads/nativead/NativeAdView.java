@@ -12,10 +12,6 @@ public class NativeAdView extends FrameLayout {
     private View callToActionView;
     private NativeAd nativeAd;
 
-    public NativeAdView(Context context) {
-        super(context);
-    }
-
     public NativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -31,8 +27,6 @@ public class NativeAdView extends FrameLayout {
     public View getCallToActionView() { return callToActionView; }
 
     public void setCallToActionView(View view) { callToActionView = view; }
-
-    public NativeAd getNativeAd() { return nativeAd; }
 
     public void setNativeAd(NativeAd ad) { nativeAd = ad; }
 }
