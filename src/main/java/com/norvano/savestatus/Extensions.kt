@@ -811,6 +811,7 @@ fun Context.locationOrExplain(status: TextView, owner: LifecycleOwner, show: (Lo
     val listener = object : LocationListener {
         override fun onLocationChanged(location: Location) {
             locationManager.removeUpdates(this)
+            status.text = ""
             show(location)
         }
     }

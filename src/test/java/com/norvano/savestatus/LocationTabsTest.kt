@@ -89,6 +89,7 @@ class LocationTabsTest : AppTest() {
         locate(24.8607, 67.0011)
         idle()
         assertTrue(home.text(R.id.fajar1), home.text(R.id.fajar1).matches(Regex("\\d\\d:\\d\\d")))
+        assertEquals("", home.text(R.id.title))
         assertTrue(locations.locationUpdateListeners.isEmpty())
     }
 
