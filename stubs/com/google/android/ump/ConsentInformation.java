@@ -1,4 +1,4 @@
-// Stand-in for the Google User Messaging Platform SDK (not served here): consent state (one per process); updates always succeed.
+// Stand-in for the Google User Messaging Platform SDK (not served here): consent state (one per process); updates succeed unless a test makes them fail.
 package com.google.android.ump;
 
 import android.app.Activity;
@@ -19,6 +19,7 @@ public class ConsentInformation {
     private static final int UNKNOWN = 0, REQUIRED = 1, NOT_REQUIRED = 2, OBTAINED = 3;
 
     volatile boolean formOffered;
+    volatile boolean updateFails;
     private volatile int status = UNKNOWN;
     private volatile boolean formAvailable;
 
@@ -27,6 +28,10 @@ public class ConsentInformation {
     public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
             OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure) {
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (updateFails) {
+                if (onFailure != null) onFailure.onConsentInfoUpdateFailure(new FormError(2, "Consent info update failed"));
+                return;
+            }
             formAvailable = formOffered;
             if (status != OBTAINED) status = formAvailable ? REQUIRED : NOT_REQUIRED;
             if (onSuccess != null) onSuccess.onConsentInfoUpdateSuccess();
@@ -54,5 +59,6 @@ public class ConsentInformation {
         status = UNKNOWN;
         formAvailable = false;
         formOffered = false;
+        updateFails = false;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Google User Messaging Platform SDK (not served here): entry point; setConsentFormAvailable is a test hook.
+// Stand-in for the Google User Messaging Platform SDK (not served here): entry point; setConsentFormAvailable and setConsentInfoUpdateFails are test hooks.
 package com.google.android.ump;
 
 import android.app.Activity;
@@ -26,5 +26,10 @@ public class UserMessagingPlatform {
     /** Test hook: when true, the next consent info update reports a form to show. Cleared by reset(). */
     public static void setConsentFormAvailable(boolean available) {
         INFO.formOffered = available;
+    }
+
+    /** Test hook: when true, consent info updates fail, as without a reachable server. Cleared by reset(). */
+    public static void setConsentInfoUpdateFails(boolean fails) {
+        INFO.updateFails = fails;
     }
 }

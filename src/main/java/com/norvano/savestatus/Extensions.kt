@@ -506,7 +506,7 @@ fun loadQuranFromJson(context: Context): ChapterVerses {
     // The anonymous subclass keeps the full generic type, so Gson builds List<Verse> values
     // instead of untyped maps.
     val listType = object : TypeToken<Map<String, List<Verse>>>() {}.type
-    val verses: Map<String, List<Verse>> = gson.fromJson(inputStreamReader, listType)
+    val verses: Map<String, List<Verse>> = inputStreamReader.use { gson.fromJson(it, listType) }
     return ChapterVerses(verses)  // Wrap the parsed Map in the ChapterVerses class
 }
 

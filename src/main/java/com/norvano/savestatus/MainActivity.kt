@@ -101,5 +101,8 @@ class MainActivity : AppCompatActivity() {
         )
     }
 
-
+    override fun onDestroy() {
+        super.onDestroy()
+        mp.release()
+    }
 }

@@ -179,9 +179,10 @@ class MyApplication : Application(), Application.ActivityLifecycleCallbacks {
                     }
                 }
             // Set before show(), and cleared only in the dismiss and failure callbacks.
-            isShowingAd = true
-            if (activity !is Splash)
+            if (activity !is Splash) {
+                isShowingAd = true
                 appOpenAd?.show(activity)
+            }
         }
     }
 

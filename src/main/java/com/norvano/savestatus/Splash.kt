@@ -9,6 +9,7 @@ import android.os.Looper
 import android.util.Log
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
 import com.norvano.savestatus.data.BillingUtilsIAP
 import com.norvano.savestatus.databinding.ActivitySplashBinding
 import com.norvano.savestatus.ui.PremiumActivity
@@ -19,8 +20,6 @@ import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.appopen.AppOpenAd
 import java.util.concurrent.atomic.AtomicBoolean
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -78,6 +77,8 @@ class Splash : AppCompatActivity() {
                         europianRegion()
                     else
                         otherRegion()
+                } else {
+                    proceedToMain()
                 }
 
                 if (googleMobileAdsConsentManager.isPrivacyOptionsRequired) {
@@ -134,7 +135,7 @@ class Splash : AppCompatActivity() {
         MobileAds.initialize(this) {}
         // A coroutine is used so the button can appear after a delay without blocking the main
         // thread.
-        CoroutineScope(Dispatchers.Main).launch {
+        lifecycleScope.launch {
                 if (!isVisible) {
                     binding.btnStart.visibility = View.GONE
                     loadSplashOpenAd()
@@ -156,7 +157,7 @@ class Splash : AppCompatActivity() {
     // TIMER BEFORE OPEN AD
     // -----------------------------------
     private fun proceedToMain() {
-        CoroutineScope(Dispatchers.Main).launch {
+        lifecycleScope.launch {
             delay(7000)
             // isAdLoaded is only set after openAd is stored, so showSplashOpenAd can rely on it.
             if (isAdLoaded) {
@@ -194,7 +195,7 @@ class Splash : AppCompatActivity() {
             override fun onAdFailedToLoad(error: LoadAdError) {
                 super.onAdFailedToLoad(error)
                 // After a failed load, the user still waits seven seconds before moving on.
-                CoroutineScope(Dispatchers.Main).launch {
+                lifecycleScope.launch {
                     delay(7000)
                         intentButton()
                 }

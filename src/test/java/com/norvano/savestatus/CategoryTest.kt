@@ -44,6 +44,8 @@ class CategoryTest : AppTest() {
         assertEquals("1 / 6", kalimas.label())
         kalimas.findViewById<View>(R.id.next).performClick()
         assertEquals("2 / 6", kalimas.label())
+        kalimas.findViewById<View>(R.id.next).performClick()
+        assertEquals("pages left behind are removed", 3, kalimas.pages().size)
         kalimas.findViewById<ViewPager>(R.id.pager).currentItem = 5
         assertEquals("6 / 6", kalimas.label())
         kalimas.findViewById<View>(R.id.next).performClick()

@@ -78,7 +78,10 @@ class CounterTest : AppTest() {
         home.click(R.id.led)
         assertEquals(R.drawable.screen, backgroundOf(number))
         home.click(R.id.click)
-        assertTrue(home.player().isPlaying)
+        val player = home.player()
+        assertTrue(player.isPlaying)
+        home.tab(R.id.navigation_quran)
+        assertEquals("the left tab's player is released", ShadowMediaPlayer.State.END, shadowOf(player).state)
     }
 
     @Test

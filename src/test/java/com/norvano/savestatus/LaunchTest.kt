@@ -65,12 +65,23 @@ class LaunchTest : AppTest() {
     }
 
     @Test
-    fun withoutNetworkUserMovesOnAfterTheDelay() {
+    fun withoutNetworkUserMovesOnAfterTheDelayUnlessHeLeftFirst() {
         shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        Robolectric.buildActivity(Splash::class.java).setup().pause().stop().destroy()
         val splash = splash()
         idle(6000)
         assertNull(shadowOf(splash).nextStartedActivity)
         idle(1500)
+        next(splash, PremiumActivity::class.java)
+        assertNull("the splash that was left starts nothing", shadowOf(splash).nextStartedActivity)
+        assertTrue(MobileAds.SHOWN_ADS.isEmpty())
+    }
+
+    @Test
+    fun failedConsentUpdateStillMovesOnAfterTheDelay() {
+        UserMessagingPlatform.setConsentInfoUpdateFails(true)
+        val splash = splash()
+        idle(7500)
         next(splash, PremiumActivity::class.java)
         assertTrue(MobileAds.SHOWN_ADS.isEmpty())
     }

@@ -163,7 +163,9 @@ class Dua_Adapter(private val context: Context, IMAGES: ArrayList<data>) :
     }
 
     override fun restoreState(state: Parcelable?, loader: ClassLoader?) {}
-    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {}
+    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+        container.removeView(`object` as View)
+    }
     override fun saveState(): Parcelable? {
         return null
     }

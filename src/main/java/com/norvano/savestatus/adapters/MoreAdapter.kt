@@ -43,9 +43,11 @@ class MoreAdapter(private val mClickListener: (Int) -> Unit) :
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
             holder.myTextView.text = list!![position].name.toString()
-        // A bg of 0 means the category has no image, so setImageResource is skipped.
+        // A bg of 0 means the category has no image, so a recycled row's image is cleared.
         if (list!![position].bg != 0) {
             holder.myanim.setImageResource(list!![position].bg)
+        } else {
+            holder.myanim.setImageDrawable(null)
         }
     }
 

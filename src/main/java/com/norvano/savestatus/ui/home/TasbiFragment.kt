@@ -146,6 +146,7 @@ class TasbiFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        mp.release()
         _binding = null
     }
 }
