@@ -56,7 +56,7 @@ class Splash : AppCompatActivity() {
     }
 
     // -----------------------------------
-    // ✅ CONSENT HANDLING
+    // CONSENT HANDLING
     // -----------------------------------
     private fun requestConsent() {
         googleMobileAdsConsentManager = GoogleMobileAdsConsentManager.getInstance(this)
@@ -66,7 +66,7 @@ class Splash : AppCompatActivity() {
         if (isNetworkAvailable(this)) {
             googleMobileAdsConsentManager.gatherConsent(this) { consentError ->
                 consentError?.let {
-                    Log.w("TESTTAG", "222 222 ${it.errorCode}: ${it.message}")
+                    Log.w("TESTTAG", "Consent error ${it.errorCode}: ${it.message}")
 
                 }
 
@@ -74,7 +74,7 @@ class Splash : AppCompatActivity() {
 
                 if (googleMobileAdsConsentManager.canRequestAds) {
                     if (googleMobileAdsConsentManager.isConsentAvailable)
-                        europianRegion()
+                        europeanRegion()
                     else
                         otherRegion()
                 } else {
@@ -93,13 +93,13 @@ class Splash : AppCompatActivity() {
         if (googleMobileAdsConsentManager.canRequestAds) {
             if (googleMobileAdsConsentManager.isConsentAvailable)
             {
-                Log.e("AdsTAG", "ifffff1", )
-                europianRegion()
+                Log.e("AdsTAG", "consent form available")
+                europeanRegion()
             }
 
             else {
                 otherRegion()
-                Log.e("AdsTAG", "elseeee1", )
+                Log.e("AdsTAG", "no consent form")
             }
 
 
@@ -107,11 +107,11 @@ class Splash : AppCompatActivity() {
     }
 
     // -----------------------------------
-    // ✅ NON-EUROPE FLOW
+    // NON-EUROPE FLOW
     // -----------------------------------
     private fun otherRegion() {
-        Log.e("AdsTAG", "otherRegion: ", )
-        // The flag is shared with europianRegion, so at most one region flow ever starts.
+        Log.e("AdsTAG", "otherRegion: ")
+        // The flag is shared with europeanRegion, so at most one region flow ever starts.
         if (isMobileAdsInitializeCalled.getAndSet(true)) return
         binding.btnStart.visibility = View.GONE
         MobileAds.initialize(this) {}
@@ -125,11 +125,11 @@ class Splash : AppCompatActivity() {
     }
 
     // -----------------------------------
-    // ✅ EUROPE / EEA FLOW
+    // EUROPE / EEA FLOW
     // -----------------------------------
-    private fun europianRegion() {
-        Log.e("TESTTAG", "europianRegion: ", )
-        Log.e("AdsTAG", "europianRegion: ", )
+    private fun europeanRegion() {
+        Log.e("TESTTAG", "europeanRegion: ")
+        Log.e("AdsTAG", "europeanRegion: ")
 
         if (isMobileAdsInitializeCalled.getAndSet(true)) return
         MobileAds.initialize(this) {}
@@ -140,14 +140,14 @@ class Splash : AppCompatActivity() {
                     binding.btnStart.visibility = View.GONE
                     loadSplashOpenAd()
                 } else {
-                    Log.e("AdsTAG", "europianRegion: inter_splash load called")
+                    Log.e("AdsTAG", "europeanRegion: inter_splash load called")
                     this@Splash.loadInterstitial {
 
                     }
                     // The button appears six seconds after the load request, whether or not the
                     // interstitial has loaded by then.
                     delay(6000)
-                    showSplashBtnSart()
+                    showSplashBtnStart()
                 }
 
         }
@@ -161,27 +161,27 @@ class Splash : AppCompatActivity() {
             delay(7000)
             // isAdLoaded is only set after openAd is stored, so showSplashOpenAd can rely on it.
             if (isAdLoaded) {
-                Log.e("TESTAG", "after 8 sec")
+                Log.e("TESTAG", "after 7 sec")
                 showSplashOpenAd()
             } else {
-                intentButton()
+                openNextScreen()
             }
         }
     }
 
-    private fun showSplashBtnSart() {
+    private fun showSplashBtnStart() {
         binding.btnStart.visibility = View.VISIBLE
         binding.btnStart.setOnClickListener {
             isVisible = false
             showInterstitial {
-                intentButton()
+                openNextScreen()
             }
         }
     }
 
     private fun loadSplashOpenAd() {
         if (BillingUtilsIAP.isPremium()) {
-            intentButton()
+            openNextScreen()
             return
         }
         val callback = object : AppOpenAd.AppOpenAdLoadCallback() {
@@ -197,7 +197,7 @@ class Splash : AppCompatActivity() {
                 // After a failed load, the user still waits seven seconds before moving on.
                 lifecycleScope.launch {
                     delay(7000)
-                        intentButton()
+                        openNextScreen()
                 }
             }
         }
@@ -215,20 +215,20 @@ class Splash : AppCompatActivity() {
     var openAd: AppOpenAd? = null
     private var isNext = false
     private lateinit var fullScreenContentCallback: FullScreenContentCallback
-    private var isAlReadyShow = false
+    private var isAlreadyShown = false
 
     fun showSplashOpenAd() {
         if (BillingUtilsIAP.isPremium()) {
-            intentButton()
+            openNextScreen()
             return
         }
         // Both onAdLoaded and proceedToMain can call this, so the ad is shown at most once.
-        if (!isAlReadyShow) {
+        if (!isAlreadyShown) {
             Log.e("TESTAG", "app open called")
             fullScreenContentCallback = object : FullScreenContentCallback() {
-                override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+                override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                     if (!this@Splash.isFinishing)
-                        intentButton()
+                        openNextScreen()
 
                 }
 
@@ -240,21 +240,21 @@ class Splash : AppCompatActivity() {
                 }
 
                 override fun onAdDismissedFullScreenContent() {
-                    intentButton()
+                    openNextScreen()
                 }
             }
             // The callback is attached before show so that dismiss and failure events both lead to
-            // intentButton.
+            // openNextScreen.
             openAd?.fullScreenContentCallback = fullScreenContentCallback
             // openAd is non-null here because every caller runs after onAdLoaded has stored it.
             openAd!!.show(this)
-            isAlReadyShow = true
+            isAlreadyShown = true
         }else{
             Log.e("TESTAG", "showSplashOpenAd: alreadyShowed ")
         }
     }
 
-    internal fun intentButton() {
+    internal fun openNextScreen() {
         // Dismiss, failure timers and the start button can all call this. Only the first call
         // starts the next screen and finishes the splash.
         if (!isNext) {
