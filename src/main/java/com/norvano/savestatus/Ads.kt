@@ -23,7 +23,7 @@ import com.google.android.gms.ads.nativead.NativeAdView
 private var mInterstitialAd: InterstitialAd? = null
 
 fun Activity.loadNative(adRel: RelativeLayout, adId: String = getString(R.string.nativead)) {
-    val frameLayout = findViewById<View>(R.id.nativeAd) as FrameLayout
+    val frameLayout = findViewById<FrameLayout>(R.id.nativeAd)
 
     // Premium users get neither the native ad frame nor its surrounding container.
     if (BillingUtilsIAP.isPremium()) {
@@ -34,30 +34,30 @@ fun Activity.loadNative(adRel: RelativeLayout, adId: String = getString(R.string
         Log.e("TESTSPLASH", "NativeBottom: adid  ")
         MobileAds.initialize(this)
         NativeAdsUtil.loadNativeAd(this, 1, adId, 0) { nativeAd: NativeAd ->
-            val adView1 =
+            val adView =
                 this.layoutInflater.inflate(R.layout.ad_unified, null) as NativeAdView
 
 
-            NativeAdsUtil.populateUnifiedNativeAdView(nativeAd, adView1)
+            NativeAdsUtil.populateUnifiedNativeAdView(nativeAd, adView)
             // Clearing first means a repeated load replaces the previous ad instead of stacking
             // views.
             frameLayout.removeAllViews()
-            frameLayout.addView(adView1)
+            frameLayout.addView(adView)
         }
     }
 }
 
 
 /**
- * adload always runs once: right away for premium users, otherwise after the load either succeeds
- * or fails. An ad failure never blocks the caller.
+ * onComplete always runs once: right away for premium users, otherwise after the load either
+ * succeeds or fails. An ad failure never blocks the caller.
  */
-fun Activity.loadInterstitial(adload: () -> Unit) {
+fun Activity.loadInterstitial(onComplete: () -> Unit) {
     if (BillingUtilsIAP.isPremium()) {
-        adload()
+        onComplete()
     } else {
 
-        var adRequest = AdRequest.Builder().build()
+        val adRequest = AdRequest.Builder().build()
 
         InterstitialAd.load(
             this,
@@ -69,7 +69,7 @@ fun Activity.loadInterstitial(adload: () -> Unit) {
                     mInterstitialAd = interstitialAd
 
                     Log.i("TAG", "onAdLoaded")
-                    adload()
+                    onComplete()
 
                 }
 
@@ -80,21 +80,21 @@ fun Activity.loadInterstitial(adload: () -> Unit) {
                     )
                     mInterstitialAd = null
                     MyApplication.isShowingAd = false
-                    adload()
+                    onComplete()
                 }
             })
     }
 
 }
 
-fun Activity.showInterstitial(adload: () -> Unit) {
+fun Activity.showInterstitial(onComplete: () -> Unit) {
     if (BillingUtilsIAP.isPremium()) {
-        adload()
+        onComplete()
     } else {
         if (mInterstitialAd != null) {
 
             // The callback is attached before show() so that dismissal or a failed show resets the
-            // flag and runs adload.
+            // flag and runs onComplete.
             mInterstitialAd?.fullScreenContentCallback =
                 object : FullScreenContentCallback() {
 
@@ -102,14 +102,14 @@ fun Activity.showInterstitial(adload: () -> Unit) {
                         mInterstitialAd = null
                         MyApplication.isShowingAd = false
 
-                        adload()
+                        onComplete()
                     }
 
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                         Log.e("TAG", "Ad failed to show fullscreen content.")
                         mInterstitialAd = null
                         MyApplication.isShowingAd = false
-                        adload()
+                        onComplete()
                     }
 
                     override fun onAdImpression() {
@@ -133,7 +133,7 @@ fun Activity.showInterstitial(adload: () -> Unit) {
             loadInterstitial {}
 
 
-            adload()
+            onComplete()
 
         }
 

@@ -43,7 +43,7 @@ class HomeActivity : AppCompatActivity() {
         )
 
         // Add listener for destination changes
-        navController.addOnDestinationChangedListener { controller, destination, arguments ->
+        navController.addOnDestinationChangedListener { _, destination, _ ->
             when (destination.id) {
                 // Navigation reports the current destination as soon as the listener is added. If
                 // this is the start destination, a show is attempted at launch; with no ad ready,
