@@ -15,22 +15,22 @@ import com.norvano.savestatus.databinding.ActivityMainBinding
  */
 class MainActivity : AppCompatActivity() {
     lateinit var binding: ActivityMainBinding
-    lateinit var prefs1: SharedPreferences
+    lateinit var prefs: SharedPreferences
     lateinit var mp: MediaPlayer
     var led = false
-    var themecount = 0
+    var themeIndex = 0
     var vib = false
     var vol = false
     var name: String? = null
-    var restoredText = 0
+    var count = 0
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.setting.setOnClickListener {
-            settingDialog { i, b ->
-                vib = i
-                vol = b
+            settingDialog { newVib, newVol ->
+                vib = newVib
+                vol = newVol
             }
         }
         binding.theme.setOnClickListener {
@@ -44,29 +44,29 @@ class MainActivity : AppCompatActivity() {
             led = !led
         }
         mp = MediaPlayer.create(this, R.raw.sound)
-        prefs1 = this.getSharedPreferences("tasbi", Context.MODE_PRIVATE)
+        prefs = this.getSharedPreferences("tasbi", Context.MODE_PRIVATE)
         // Restores the saved count and settings. Each value falls back to 0 or false when it was
         // never stored.
-        restoredText = prefs1.getInt("count", 0)
-        themecount = prefs1.getInt("theme", 0)
-        vib = prefs1.getBoolean("vib", false)
-        vol = prefs1.getBoolean("vol", false)
+        count = prefs.getInt("count", 0)
+        themeIndex = prefs.getInt("theme", 0)
+        vib = prefs.getBoolean("vib", false)
+        vol = prefs.getBoolean("vol", false)
         binding.number.typeface = Typeface.createFromAsset(assets, "font.ttf")
-        binding.number.text = restoredText.toString()
+        binding.number.text = count.toString()
         binding.number2.typeface = Typeface.createFromAsset(assets, "font.ttf")
-        binding.number2.text = restoredText.toString()
+        binding.number2.text = count.toString()
         binding.click.setOnClickListener {
-            restoredText++
-            if (prefs1.getBoolean("istarget", false)) {
+            count++
+            if (prefs.getBoolean("istarget", false)) {
                 // When "istarget" is set, a longer 550 ms vibration marks each multiple of
                 // "target". With a target of 33 it fires at 33, 66 and 99.
-                if (restoredText != 0 && restoredText % prefs1.getInt("target", 0) == 0)
+                if (count != 0 && count % prefs.getInt("target", 0) == 0)
                     vibrate(550L)
             }
             // Saved on every tap so that no count is lost if the process is killed.
-            this.getSharedPreferences("tasbi", Context.MODE_PRIVATE).edit().putInt("count", restoredText).apply()
-            binding.number.text = restoredText.toString()
-            binding.number2.text = restoredText.toString()
+            this.getSharedPreferences("tasbi", Context.MODE_PRIVATE).edit().putInt("count", count).apply()
+            binding.number.text = count.toString()
+            binding.number2.text = count.toString()
             if (vib) vibrate()
             if (vol) {
                 // A sound still playing is stopped and released, and a new player is created. A
@@ -82,11 +82,11 @@ class MainActivity : AppCompatActivity() {
         }
         binding.reset.setOnClickListener{
             resetDialog {
-                restoredText = 0
+                count = 0
                 // putString with null removes the "name" key, alongside zeroing the stored count.
-                getSharedPreferences("tasbi", Context.MODE_PRIVATE).edit().putInt("count", restoredText).putString("name", null).apply()
-                binding.number.text = restoredText.toString()
-                binding.number2.text = restoredText.toString()
+                getSharedPreferences("tasbi", Context.MODE_PRIVATE).edit().putInt("count", count).putString("name", null).apply()
+                binding.number.text = count.toString()
+                binding.number2.text = count.toString()
             }
         }
     }

@@ -25,9 +25,9 @@ class TasbiFragment : Fragment() {
 
     private val binding get() = _binding!!
     private lateinit var mp: MediaPlayer
-    private var restoredText  = 0
-    private var themecount = 0
-    private lateinit var prefs1: SharedPreferences
+    private var count  = 0
+    private var themeIndex = 0
+    private lateinit var prefs: SharedPreferences
     private var led = false
     private var vib = false
     private var vol = false
@@ -44,9 +44,7 @@ class TasbiFragment : Fragment() {
 
         _binding = FragmentHomeBinding.inflate(inflater, container, false)
 
-        val root: View = binding.root
-
-        return root
+        return binding.root
     }
 
     override fun onResume() {
@@ -61,9 +59,9 @@ class TasbiFragment : Fragment() {
 
         binding.setting.setOnClickListener {
             // Only the in-memory flags change here. The click handler reads them on each tap.
-            requireContext().settingDialog {v,vo->
-                vib = v
-                vol = vo
+            requireContext().settingDialog {newVib,newVol->
+                vib = newVib
+                vol = newVol
             }
 
         }
@@ -83,36 +81,36 @@ class TasbiFragment : Fragment() {
 
         mp = MediaPlayer.create(requireContext(), R.raw.sound)
 
-        prefs1 = requireContext().getSharedPreferences("tasbi", Context.MODE_PRIVATE)
+        prefs = requireContext().getSharedPreferences("tasbi", Context.MODE_PRIVATE)
 
-        themecount = prefs1.getInt("theme", 0)
+        themeIndex = prefs.getInt("theme", 0)
 
-        vib = prefs1.getBoolean("vib",false)
+        vib = prefs.getBoolean("vib",false)
 
-        vol = prefs1.getBoolean("vol",false)
+        vol = prefs.getBoolean("vol",false)
 
-        restoredText = prefs1.getInt("count",0)
+        count = prefs.getInt("count",0)
 
         binding.number.typeface = Typeface.createFromAsset(requireContext().assets,"font.ttf")
-        binding.number.text = restoredText.toString()
+        binding.number.text = count.toString()
 
         binding.number2.typeface = Typeface.createFromAsset(requireContext().assets,"font.ttf")
-        binding.number2.text = restoredText.toString()
+        binding.number2.text = count.toString()
 
         binding.click.setOnClickListener {
-            restoredText++
-            if(prefs1.getBoolean("istarget",false)&&restoredText!=0){
+            count++
+            if(prefs.getBoolean("istarget",false)&&count!=0){
                 // With istarget set, target must be nonzero, since rem by zero throws. For
                 // example, target 33 gives a 550 ms vibration at counts 33, 66, 99.
-                if(restoredText.rem(prefs1.getInt("target",0)) == 0){requireContext().vibrate(550)}
+                if(count.rem(prefs.getInt("target",0)) == 0){requireContext().vibrate(550)}
 
             }
 
             // Saved on every tap so the count survives restarts. apply() writes asynchronously.
-            requireContext().getSharedPreferences("tasbi", Context.MODE_PRIVATE).edit().putInt("count", restoredText).apply()
+            requireContext().getSharedPreferences("tasbi", Context.MODE_PRIVATE).edit().putInt("count", count).apply()
 
-            binding.number.text = restoredText.toString()
-            binding.number2.text = restoredText.toString()
+            binding.number.text = count.toString()
+            binding.number2.text = count.toString()
 
             if(vib) requireContext().vibrate()
             if(vol){
@@ -131,11 +129,11 @@ class TasbiFragment : Fragment() {
 
         binding.reset.setOnClickListener {
             requireContext().resetDialog {
-                restoredText = 0
+                count = 0
                 // putString with null removes the "name" key, alongside zeroing the stored count.
-                requireContext().getSharedPreferences("tasbi", Context.MODE_PRIVATE).edit().putInt("count", restoredText).putString("name",null).apply()
-                binding.number.text = restoredText.toString()
-                binding.number2.text = restoredText.toString()
+                requireContext().getSharedPreferences("tasbi", Context.MODE_PRIVATE).edit().putInt("count", count).putString("name",null).apply()
+                binding.number.text = count.toString()
+                binding.number2.text = count.toString()
             }
 
         }
