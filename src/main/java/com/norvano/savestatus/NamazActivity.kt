@@ -8,7 +8,7 @@ import com.norvano.savestatus.database.DuaDatabase
 import com.norvano.savestatus.databinding.ActivityNamazBinding
 
 class NamazActivity : AppCompatActivity() {
-    private var Total = 0
+    private var lastIndex = 0
     private var currentPage = 0
     private lateinit var db: DuaDatabase
     private lateinit var binding: ActivityNamazBinding
@@ -17,22 +17,22 @@ class NamazActivity : AppCompatActivity() {
         binding = ActivityNamazBinding.inflate(layoutInflater)
         setContentView(binding.root)
         db = DuaDatabase(this)
-        // Total is the last index, not the count, so the label adds 1. For 5 items Total is 4 and
-        // the label reads "1 / 5".
-        Total = getData(intent.getIntExtra("pos", 0), db).size - 1
-        binding.jokeNo.text = "${currentPage + 1} / ${Total + 1}"
+        // lastIndex is the last page's index, not the count, so the label adds 1. For 5 items it is
+        // 4 and the label reads "1 / 5".
+        lastIndex = getData(intent.getIntExtra("pos", 0), db).size - 1
+        binding.jokeNo.text = "${currentPage + 1} / ${lastIndex + 1}"
         binding.next.setOnClickListener {
-            // Keeps currentPage within 0..Total, so Next on the last page stays there.
-            if (currentPage < Total)
+            // Keeps currentPage within 0..lastIndex, so Next on the last page stays there.
+            if (currentPage < lastIndex)
                 currentPage++
             binding.pager.setCurrentItem(currentPage, true)
-            binding.jokeNo.text = "${currentPage + 1} / ${Total + 1}"
+            binding.jokeNo.text = "${currentPage + 1} / ${lastIndex + 1}"
         }
         binding.back.setOnClickListener{
             if (currentPage > 0)
                 currentPage--
             binding.pager.setCurrentItem(currentPage, true)
-            binding.jokeNo.text = "${currentPage + 1} / ${Total + 1}"
+            binding.jokeNo.text = "${currentPage + 1} / ${lastIndex + 1}"
         }
         init()
     }
@@ -45,7 +45,7 @@ class NamazActivity : AppCompatActivity() {
                 // Keeps currentPage in step with swipes, so the buttons move from the visible
                 // page.
                 currentPage = position
-                binding.jokeNo.text = "${currentPage + 1} / ${Total + 1}"
+                binding.jokeNo.text = "${currentPage + 1} / ${lastIndex + 1}"
             }
             override fun onPageScrollStateChanged(state: Int) {
             }

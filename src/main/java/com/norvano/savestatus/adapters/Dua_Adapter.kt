@@ -22,12 +22,12 @@ import com.norvano.savestatus.R
 import com.norvano.savestatus.database.data
 
 /**
- * Pager adapter with one page per entry of IMAGES, showing its Urdu, English and Arabic fields
+ * Pager adapter with one page per entry of items, showing its Urdu, English and Arabic fields
  * and, for some entries, an image.
  */
-class Dua_Adapter(private val context: Context, IMAGES: ArrayList<data>) :
+class Dua_Adapter(private val context: Context, items: ArrayList<data>) :
     PagerAdapter() {
-    private val IMAGES: ArrayList<data>
+    private val items: ArrayList<data>
     private val inflater: LayoutInflater
     var zoom = 0f
 
@@ -39,74 +39,74 @@ class Dua_Adapter(private val context: Context, IMAGES: ArrayList<data>) :
         val text = imageLayout.findViewById<TextView>(R.id.text)
         val text_eng = imageLayout.findViewById<TextView>(R.id.text_eng)
         val img = imageLayout.findViewById<ImageView>(R.id.img)
-        Log.d("TAG", "instantiateItem: " + IMAGES[position].id)
+        Log.d("TAG", "instantiateItem: " + items[position].id)
         // ids above 999 are drawable resources shown as the item's image
-        if (IMAGES[position].id > 999) {
+        if (items[position].id > 999) {
             img.visibility = View.VISIBLE
-            img.setImageResource(IMAGES[position].id)
+            img.setImageResource(items[position].id)
         } else img.visibility = View.GONE
         // Both fonts must exist in assets under these names, since createFromAsset throws when a
         // font asset is missing.
-        val custom_font_urdu = Typeface.createFromAsset(context.assets, "urdu.ttf")
-        val arabic_font = Typeface.createFromAsset(context.assets, "arabic.ttf")
-        title_ur.typeface = custom_font_urdu
+        val urduFont = Typeface.createFromAsset(context.assets, "urdu.ttf")
+        val arabicFont = Typeface.createFromAsset(context.assets, "arabic.ttf")
+        title_ur.typeface = urduFont
         // Each section is shown only when the string form of its field is non-empty; the same
         // check repeats for every field below.
-        if (java.lang.String.valueOf(IMAGES[position].uname).length > 0) {
+        if (java.lang.String.valueOf(items[position].uname).length > 0) {
             title_ur.visibility = View.VISIBLE
         } else {
             title_ur.visibility = View.GONE
         }
-        if (java.lang.String.valueOf(IMAGES[position].ename).length > 0) {
+        if (java.lang.String.valueOf(items[position].ename).length > 0) {
             title_eng.visibility = View.VISIBLE
         } else {
             title_eng.visibility = View.GONE
         }
-        if (java.lang.String.valueOf(IMAGES[position].utext).length > 0) {
+        if (java.lang.String.valueOf(items[position].utext).length > 0) {
             text_ur.visibility = View.VISIBLE
         } else {
             text_ur.visibility = View.GONE
         }
-        if (java.lang.String.valueOf(IMAGES[position].etext).length > 0) {
+        if (java.lang.String.valueOf(items[position].etext).length > 0) {
             text_eng.visibility = View.VISIBLE
         } else {
             text_eng.visibility = View.GONE
         }
-        if (java.lang.String.valueOf(IMAGES[position].atext).length > 0) {
+        if (java.lang.String.valueOf(items[position].atext).length > 0) {
             text.visibility = View.VISIBLE
         } else {
             text.visibility = View.GONE
         }
-        title_ur.text = java.lang.String.valueOf(IMAGES[position].uname)
-        title_eng.text = IMAGES[position].ename
-        text_ur.typeface = custom_font_urdu
-        text_ur.text = IMAGES[position].utext
-        text_eng.text = IMAGES[position].etext
-        val share_joke = imageLayout.findViewById<ImageButton>(R.id.share_joke)
+        title_ur.text = java.lang.String.valueOf(items[position].uname)
+        title_eng.text = items[position].ename
+        text_ur.typeface = urduFont
+        text_ur.text = items[position].utext
+        text_eng.text = items[position].etext
+        val shareButton = imageLayout.findViewById<ImageButton>(R.id.share_joke)
         // Share and copy use the same text: Urdu title, English title, a blank line, then Arabic,
         // Urdu and English text, one per line.
-        share_joke.setOnClickListener {
-            share_joke(
-                IMAGES[position].uname.toString() + "\n" +
-                        IMAGES[position].ename + "\n\n" +
-                        IMAGES[position].atext + "\n" +
-                        IMAGES[position].utext + "\n" +
-                        IMAGES[position].etext
+        shareButton.setOnClickListener {
+            shareText(
+                items[position].uname.toString() + "\n" +
+                        items[position].ename + "\n\n" +
+                        items[position].atext + "\n" +
+                        items[position].utext + "\n" +
+                        items[position].etext
             )
         }
-        val copy_joke = imageLayout.findViewById<ImageButton>(R.id.copy_joke)
-        copy_joke.setOnClickListener {
+        val copyButton = imageLayout.findViewById<ImageButton>(R.id.copy_joke)
+        copyButton.setOnClickListener {
             setClipboard(
-                IMAGES[position].uname.toString() + "\n" +
-                        IMAGES[position].ename + "\n\n" +
-                        IMAGES[position].atext + "\n" +
-                        IMAGES[position].utext + "\n" +
-                        IMAGES[position].etext
+                items[position].uname.toString() + "\n" +
+                        items[position].ename + "\n\n" +
+                        items[position].atext + "\n" +
+                        items[position].utext + "\n" +
+                        items[position].etext
             )
         }
-        text.typeface = arabic_font
-        text.text = IMAGES[position].atext
-        val saizeBar = imageLayout.findViewById<SeekBar>(R.id.zoomBar)
+        text.typeface = arabicFont
+        text.text = items[position].atext
+        val sizeBar = imageLayout.findViewById<SeekBar>(R.id.zoomBar)
         // The size lives in the "dua" preferences under "textsize" and is shared by all pages, so
         // a change on one page applies to pages created later.
         val sharedPref = imageLayout.context.getSharedPreferences(
@@ -115,15 +115,15 @@ class Dua_Adapter(private val context: Context, IMAGES: ArrayList<data>) :
         // 0 means no size was saved, so the layout's default sizes and seek bar position stay;
         // otherwise a saved 18 gives 18sp text on all four views.
         if (sharedPref.getInt("textsize", 0) != 0) {
-            saizeBar.progress = sharedPref.getInt("textsize", 0)
-            title_ur.textSize = saizeBar.progress.toFloat()
-            text.textSize = saizeBar.progress.toFloat()
-            text_ur.textSize = saizeBar.progress.toFloat()
-            text_eng.textSize = saizeBar.progress.toFloat()
+            sizeBar.progress = sharedPref.getInt("textsize", 0)
+            title_ur.textSize = sizeBar.progress.toFloat()
+            text.textSize = sizeBar.progress.toFloat()
+            text_ur.textSize = sizeBar.progress.toFloat()
+            text_eng.textSize = sizeBar.progress.toFloat()
         }
         // The listener is attached after the saved progress is restored, so restoring does not
         // write the preference again.
-        saizeBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        sizeBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onStopTrackingTouch(seekBar: SeekBar) {
 
             }
@@ -152,7 +152,7 @@ class Dua_Adapter(private val context: Context, IMAGES: ArrayList<data>) :
     }
 
     override fun getCount(): Int {
-        return IMAGES.size
+        return items.size
     }
 
     /**
@@ -174,13 +174,13 @@ class Dua_Adapter(private val context: Context, IMAGES: ArrayList<data>) :
      * Opens the system chooser for a plain-text ACTION_SEND; a non-Activity context needs
      * FLAG_ACTIVITY_NEW_TASK for startActivity to succeed.
      */
-    fun share_joke(p: String?) {
-        val i = Intent()
-        i.action = Intent.ACTION_SEND
-        i.putExtra(Intent.EXTRA_TEXT, p)
-        i.type = "text/plain"
-        i.putExtra(Intent.EXTRA_SUBJECT, "")
-        context.startActivity(Intent.createChooser(i, "Share via"))
+    fun shareText(text: String?) {
+        val intent = Intent()
+        intent.action = Intent.ACTION_SEND
+        intent.putExtra(Intent.EXTRA_TEXT, text)
+        intent.type = "text/plain"
+        intent.putExtra(Intent.EXTRA_SUBJECT, "")
+        context.startActivity(Intent.createChooser(intent, "Share via"))
     }
 
     private fun setClipboard(text: String) {
@@ -192,6 +192,6 @@ class Dua_Adapter(private val context: Context, IMAGES: ArrayList<data>) :
 
     init {
         inflater = LayoutInflater.from(context)
-        this.IMAGES = IMAGES
+        this.items = items
     }
 }

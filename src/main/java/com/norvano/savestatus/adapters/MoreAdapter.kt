@@ -23,8 +23,8 @@ class MoreAdapter(private val mClickListener: (Int) -> Unit) :
      * Keeps the passed list itself and sends no notify, so callers must refresh the view after
      * setting data.
      */
-    fun setData(list1: ArrayList<Category>) {
-        list = list1
+    fun setData(newList: ArrayList<Category>) {
+        list = newList
     }
 
     // total number of cells
@@ -42,24 +42,24 @@ class MoreAdapter(private val mClickListener: (Int) -> Unit) :
     // binds the data to the TextView in each row
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
-            holder.myTextView.text = list!![position].name.toString()
+            holder.nameView.text = list!![position].name
         // A bg of 0 means the category has no image, so a recycled row's image is cleared.
         if (list!![position].bg != 0) {
-            holder.myanim.setImageResource(list!![position].bg)
+            holder.imageView.setImageResource(list!![position].bg)
         } else {
-            holder.myanim.setImageDrawable(null)
+            holder.imageView.setImageDrawable(null)
         }
     }
 
     // stores and recycles views as they are scrolled off screen
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView),
         View.OnClickListener {
-        var myTextView: TextView
-        var myanim: ImageView
+        var nameView: TextView
+        var imageView: ImageView
 
         init {
-            myTextView = itemView.findViewById(R.id.info_text)
-            myanim = itemView.findViewById(R.id.myanim)
+            nameView = itemView.findViewById(R.id.info_text)
+            imageView = itemView.findViewById(R.id.myanim)
             itemView.setOnClickListener(this)
         }
 

@@ -25,7 +25,7 @@ class QuranAdapter(private val verses: ArrayList<String>, private val isReading:
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) : ViewHolder {
-        var binding = ItemQuranBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        val binding = ItemQuranBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }
 
