@@ -51,7 +51,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
-private val gmail = "feedback@example.com"
+private val feedbackAddress = "feedback@example.com"
 
 fun getQiblaCompass(): ArrayList<Int> {
     return arrayListOf(
@@ -118,33 +118,33 @@ fun Context.isLocationPermissionGranted(): Boolean {
 }
 
 /**
- * v is a duration in milliseconds. On API 26 and above, createOneShot rejects values of 0 or less
- * with IllegalArgumentException.
+ * millis is a duration in milliseconds. On API 26 and above, createOneShot rejects values of 0 or
+ * less with IllegalArgumentException.
  */
-fun Context.vibrate(v: Long = 200) {
+fun Context.vibrate(millis: Long = 200) {
     // API 31+ reaches the vibrator through VibratorManager, API 26–30 uses VibrationEffect, and
     // older versions use the plain millisecond overload.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
         val vibratorManager =
-            getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as android.os.VibratorManager
+            getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager
         val vibrator = vibratorManager.defaultVibrator
         vibrator.vibrate(
             VibrationEffect.createOneShot(
-                v,
+                millis,
                 VibrationEffect.DEFAULT_AMPLITUDE
             )
         )
     } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-        val vibrator = getSystemService(Context.VIBRATOR_SERVICE) as android.os.Vibrator
+        val vibrator = getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         vibrator.vibrate(
             VibrationEffect.createOneShot(
-                v,
+                millis,
                 VibrationEffect.DEFAULT_AMPLITUDE
             )
         )
     } else {
-        val vibrator = getSystemService(Context.VIBRATOR_SERVICE) as android.os.Vibrator
-        vibrator.vibrate(v)
+        val vibrator = getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+        vibrator.vibrate(millis)
     }
 }
 
@@ -154,7 +154,7 @@ fun Context.vibrate(v: Long = 200) {
  */
 var isVibrate = false
 
-fun Context.vibrateOneTime(v: Long = 150) {
+fun Context.vibrateOneTime(millis: Long = 150) {
     if (isVibrate) return
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
         val vibratorManager =
@@ -162,7 +162,7 @@ fun Context.vibrateOneTime(v: Long = 150) {
         val vibrator = vibratorManager.defaultVibrator
         vibrator.vibrate(
             VibrationEffect.createOneShot(
-                v,
+                millis,
                 VibrationEffect.DEFAULT_AMPLITUDE
             )
         )
@@ -170,13 +170,13 @@ fun Context.vibrateOneTime(v: Long = 150) {
         val vibrator = getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         vibrator.vibrate(
             VibrationEffect.createOneShot(
-                v,
+                millis,
                 VibrationEffect.DEFAULT_AMPLITUDE
             )
         )
     } else {
         val vibrator = getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
-        vibrator.vibrate(v)
+        vibrator.vibrate(millis)
     }
 }
 
@@ -310,7 +310,7 @@ fun Context.moreApp() {
  * installed, falls through to a generic mailto chooser.
  */
 fun Context.feedbackEmail() {
-    val TO = arrayOf(gmail)
+    val recipients = arrayOf(feedbackAddress)
     val subject = "Feed back " + this.getString(R.string.app_name)
     try {
         val emailIntent = Intent(Intent.ACTION_SEND)
@@ -318,7 +318,7 @@ fun Context.feedbackEmail() {
         emailIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         emailIntent.setType("plain/text")
         emailIntent.setClassName("com.google.android.gm", "com.google.android.gm.ComposeActivityGmail")
-        emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, TO)
+        emailIntent.putExtra(Intent.EXTRA_EMAIL, recipients)
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, subject)
         emailIntent.putExtra(Intent.EXTRA_TEXT, "Please share your feedback")
         startActivity(emailIntent)
@@ -326,7 +326,7 @@ fun Context.feedbackEmail() {
         // Fall back to any mail client when Gmail is unavailable
         val intent = Intent(Intent.ACTION_SENDTO).apply {
             // The mailto data limits the chooser to apps that handle email.
-            data = Uri.parse("mailto:" + gmail)
+            data = Uri.parse("mailto:" + feedbackAddress)
             val content = "Please share your feedback"
             putExtra(Intent.EXTRA_SUBJECT, subject)
             putExtra(Intent.EXTRA_TEXT, content)
@@ -747,7 +747,7 @@ fun Context.getParah(pos: Int): ArrayList<String> {
  * the drawable; the single-text categories are the rows whose English name is the category's.
  */
 fun Context.getData(pos: Int, db: DuaDatabase): ArrayList<data> {
-    val dao = db.DuaDao()
+    val dao = db.duaDao()
     val pictures = { ids: List<Int> -> ids.map { data(it, "", "", "", "", "") } }
     return ArrayList(when (pos) {
         0 -> pictures(listOf(

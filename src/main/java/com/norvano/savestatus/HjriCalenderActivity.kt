@@ -19,8 +19,8 @@ class HjriCalenderActivity : AppCompatActivity() {
         }
         // The pair is read as (month, year), matching the labels set below. The converter is given
         // the year first, then the month.
-        val hijriDateData=(convertGregorianMonthToHijri(getCurrentGregorianMonthAndYear().second.toInt(),getCurrentGregorianMonthAndYear().first.toInt() ))
-        val adapter= HijriCalAdapter(hijriDateData.first) {i->
+        val hijriDateData=convertGregorianMonthToHijri(getCurrentGregorianMonthAndYear().second,getCurrentGregorianMonthAndYear().first)
+        val adapter= HijriCalAdapter(hijriDateData.first) {
             
         }
         binding.recyclerView.adapter=adapter
@@ -28,13 +28,13 @@ class HjriCalenderActivity : AppCompatActivity() {
             Log.d("hijriDates", " ${i}")
 
         }
-        binding.year.setText(getCurrentGregorianMonthAndYear().second.toInt().toString())
-        binding.month.setText(getMonthName(getCurrentGregorianMonthAndYear().first.toInt()))
+        binding.year.setText(getCurrentGregorianMonthAndYear().second.toString())
+        binding.month.setText(getMonthName(getCurrentGregorianMonthAndYear().first))
 
         // distinct() keeps repeated values from being listed twice. Each value is followed by two
         // spaces, and the third part of the result comes last.
         hijriDateData.second.distinct().forEach {
-            binding.islamic.append(it.toString())
+            binding.islamic.append(it)
             binding.islamic.append("  ")
         }
         binding.islamic.append(hijriDateData.third)

@@ -65,7 +65,7 @@ class CategoryTest : AppTest() {
     @Test
     fun pageSharesCopiesAndKeepsTextSize() {
         val duas = namaz(1)
-        val first = DuaDatabase(app).DuaDao().getAllDua()[0]
+        val first = DuaDatabase(app).duaDao().getAllDua()[0]
         val page = duas.page(first.ename!!)
         page.findViewById<View>(R.id.share_joke).performClick()
         val shared = shadowOf(duas).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!

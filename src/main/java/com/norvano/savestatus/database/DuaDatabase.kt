@@ -7,11 +7,11 @@ import androidx.room.RoomDatabase
 
 @Database(entities=[data::class, Popular_surrah::class,boys_name::class], version=1, exportSchema=false)
 abstract class DuaDatabase: RoomDatabase() {
-    abstract fun DuaDao(): DuaDao
+    abstract fun duaDao(): DuaDao
 
     companion object {
 
-        private const val DATABASE_DIR = "duaDb1.db"
+        private const val DATABASE_ASSET = "duaDb1.db"
 
         @Volatile private var instance: DuaDatabase? = null
         private val LOCK = Any()
@@ -30,7 +30,7 @@ abstract class DuaDatabase: RoomDatabase() {
          */
         private fun buildDatabase(context: Context) =
             Room.databaseBuilder(context, DuaDatabase::class.java, "DuaDB1.db")
-                .createFromAsset(DATABASE_DIR)
+                .createFromAsset(DATABASE_ASSET)
                 .fallbackToDestructiveMigration()
                 .allowMainThreadQueries()
                 .build()

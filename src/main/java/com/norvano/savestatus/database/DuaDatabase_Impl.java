@@ -24,7 +24,7 @@ import java.util.Set;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class DuaDatabase_Impl extends DuaDatabase {
-  // Volatile so the double-checked lazy init in DuaDao() publishes a fully built instance to other
+  // Volatile so the double-checked lazy init in duaDao() publishes a fully built instance to other
   // threads.
   private volatile DuaDao _duaDao;
 
@@ -330,7 +330,7 @@ public final class DuaDatabase_Impl extends DuaDatabase {
   }
 
   @Override
-  public DuaDao DuaDao() {
+  public DuaDao duaDao() {
     // Fast path with no locking once the DAO exists.
     if (_duaDao != null) {
       return _duaDao;

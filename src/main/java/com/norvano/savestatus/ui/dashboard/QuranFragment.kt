@@ -32,26 +32,25 @@ class QuranFragment : Fragment() {
             ViewModelProvider(this).get(DashboardViewModel::class.java)
 
         _binding = FragmentDashboardBinding.inflate(inflater, container, false)
-        val root: View = binding.root
 
         // Bound to viewLifecycleOwner, so delivery stops when the view is destroyed even if the
         // fragment lives on.
-        dashboardViewModel.quranData.observe(viewLifecycleOwner) { verses ->
+        dashboardViewModel.quranData.observe(viewLifecycleOwner) {
         }
         dashboardViewModel.loadQuranData(requireContext())
 
-        return root
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val items = listOf<String>(
+        val items = listOf(
             "Surah", "Para"
         )
 
         // pos is read at click time, so the extra carries the page selected most recently, with
         // the clicked item sent as "name_pos".
-        var adapter = MyRecyclerViewAdapter(items){
+        val adapter = MyRecyclerViewAdapter(items){
             Log.d("TAG", "onViewCreated: $pos , $it")
             requireContext().startActivity(Intent(requireContext(), ReadingActivity::class.java).putExtra("pos",pos).putExtra("name_pos",it))
         }
@@ -67,8 +66,7 @@ class QuranFragment : Fragment() {
                 super.onPageSelected(position)
 
                 // pos starts at 0, which matches the first page before any swipe.
-                pos = position //with this
-                // you will easily know which fragment is visible
+                pos = position
 
             }
         })
